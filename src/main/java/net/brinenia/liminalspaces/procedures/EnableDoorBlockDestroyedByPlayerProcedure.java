@@ -1,0 +1,17 @@
+package net.brinenia.liminalspaces.procedures;
+
+import net.brinenia.liminalspaces.network.LiminalSpacesModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnableDoorBlockDestroyedByPlayerProcedure {
+
+	public static void execute(LevelAccessor world) {
+
+		{
+			// Zeroes the shared lever count without changing the block at the door position.
+			double _setval = (double) 0;
+			LiminalSpacesModVariables.WorldVariables.get(world).lever_var = _setval;
+			LiminalSpacesModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
