@@ -1,0 +1,10 @@
+package net.brinenia.liminalspaces.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TelaContinuedUpBlock extends Block {
+	public TelaContinuedUpBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

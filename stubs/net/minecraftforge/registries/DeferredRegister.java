@@ -1,0 +1,37 @@
+// Stand-in for Forge 47's DeferredRegister (see README: stubs/ is not Forge).
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.register(object.getId(), object.value = supplier.get()));
+		return object;
+	}
+
+	/** Fills the registry when the host fires its registration on this bus. */
+	public void register(IEventBus bus) {
+		bus.addListener(fired -> {
+			if (fired == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
