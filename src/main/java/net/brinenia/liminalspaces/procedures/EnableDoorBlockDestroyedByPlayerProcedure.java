@@ -9,8 +9,7 @@ public class EnableDoorBlockDestroyedByPlayerProcedure {
 
 		{
 			// Zeroes the shared lever count without changing the block at the door position.
-			double _setval = (double) 0;
-			LiminalSpacesModVariables.WorldVariables.get(world).lever_var = _setval;
+			LiminalSpacesModVariables.WorldVariables.get(world).lever_var = 0;
 			LiminalSpacesModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

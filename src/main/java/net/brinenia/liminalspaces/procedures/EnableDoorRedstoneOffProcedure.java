@@ -10,8 +10,7 @@ public class EnableDoorRedstoneOffProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// Each Off lowers the shared count by one, whether or not the block changes.
-			double _setval = (double) (LiminalSpacesModVariables.WorldVariables.get(world).lever_var - 1);
-			LiminalSpacesModVariables.WorldVariables.get(world).lever_var = _setval;
+			LiminalSpacesModVariables.WorldVariables.get(world).lever_var -= 1;
 			LiminalSpacesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Fewer than three active levers: clear the door block

@@ -10,8 +10,7 @@ public class EnableDoorRedstoneOnProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// Each On raises the shared count by one.
-			double _setval = (double) (LiminalSpacesModVariables.WorldVariables.get(world).lever_var + 1);
-			LiminalSpacesModVariables.WorldVariables.get(world).lever_var = _setval;
+			LiminalSpacesModVariables.WorldVariables.get(world).lever_var += 1;
 			LiminalSpacesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Exactly three active levers: place the door block
